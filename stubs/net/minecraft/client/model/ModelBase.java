@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.8's ModelBase: texture size and the three hooks a model overrides, empty here.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class ModelBase
+{
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {}
+
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {}
+}
