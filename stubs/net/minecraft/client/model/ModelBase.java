@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's ModelBase: texture size and the three hooks a model overrides, empty here.
+// Stand-in for Minecraft 1.8's ModelBase: the three hooks a model overrides are empty here.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;

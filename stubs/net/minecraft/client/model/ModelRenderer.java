@@ -8,14 +8,9 @@ public class ModelRenderer
 {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private final int textureX, textureY;
 	private final List<String> boxes = new ArrayList<>();
 
-	public ModelRenderer(ModelBase model, int textureX, int textureY)
-	{
-		this.textureX = textureX;
-		this.textureY = textureY;
-	}
+	public ModelRenderer(ModelBase model, int textureX, int textureY) {}
 
 	public void func_78793_a(float x, float y, float z)
 	{
@@ -26,7 +21,7 @@ public class ModelRenderer
 
 	public ModelRenderer func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate)
 	{
-		boxes.add(width + "x" + height + "x" + depth + " at (" + x + ", " + y + ", " + z + ") uv (" + textureX + ", " + textureY + ")");
+		boxes.add(width + "x" + height + "x" + depth + " at (" + x + ", " + y + ", " + z + ")");
 		return this;
 	}
 

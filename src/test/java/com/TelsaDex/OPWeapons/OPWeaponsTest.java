@@ -7,7 +7,10 @@ import com.TelsaDex.OPWeapons.weapons_tools.Donovan;
 import com.TelsaDex.OPWeapons.weapons_tools.Isaac;
 import com.TelsaDex.OPWeapons.weapons_tools.James;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,10 +21,23 @@ import org.junit.Test;
 
 public class OPWeaponsTest
 {
+	private static List<String> printed;
+
 	@BeforeClass
 	public static void launch() throws Exception
 	{
-		Launcher.main(new String[] {OPWeapons.class.getName()});
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out));
+		try
+		{
+			Launcher.main(new String[] {OPWeapons.class.getName(), "0.5", "1.0"});
+		}
+		finally
+		{
+			System.setOut(console);
+		}
+		printed = Arrays.asList(out.toString().split("\\R"));
 	}
 
 	private static List<String> tooltip(String name)
@@ -29,6 +45,11 @@ public class OPWeaponsTest
 		List<String> lines = new ArrayList<>();
 		GameRegistry.items.get(name).func_77624_a(null, null, lines, false);
 		return lines;
+	}
+
+	private static long printedWith(String part)
+	{
+		return printed.stream().filter(line -> line.contains(part)).count();
 	}
 
 	@Test
@@ -39,5 +60,15 @@ public class OPWeaponsTest
 		assertTrue(GameRegistry.items.get("james") instanceof James);
 		assertEquals(Collections.singletonList("\u00a76Exclusive to moderators"), tooltip("james"));
 		assertEquals(Collections.emptyList(), tooltip("donovan"));
+	}
+
+	@Test
+	public void drawsTheDemonsTwelveBoxesWithLegsAndArmsSwung()
+	{
+		assertTrue(printed.contains("texture opweapons:textures/entity/demon.png"));
+		assertEquals(12, printedWith("box "));
+		float angle = (float) Math.cos(0.5F * 0.6662F + 3.1415927F) * 0.9F * 1.0F;
+		assertEquals(2, printedWith("pivot (-2.5, 14.0, -8.0) angles (" + angle + ", "));
+		assertEquals(2, printedWith("pivot (2.5, 14.0, -8.0) angles (" + angle + ", "));
 	}
 }
