@@ -67,8 +67,9 @@ public class OPWeaponsTest
 	{
 		assertTrue(printed.contains("texture opweapons:textures/entity/demon.png"));
 		assertEquals(12, printedWith("box "));
-		float angle = (float) Math.cos(0.5F * 0.6662F + 3.1415927F) * 0.9F * 1.0F;
-		assertEquals(2, printedWith("pivot (-2.5, 14.0, -8.0) angles (" + angle + ", "));
-		assertEquals(2, printedWith("pivot (2.5, 14.0, -8.0) angles (" + angle + ", "));
+		float right = (float) Math.cos(0.5F * 0.6662F + 3.1415927F) * 0.9F;
+		float left = (float) Math.cos(0.5F * 0.6662F) * 0.9F;
+		assertEquals(2, printedWith("pivot (-2.5, 14.0, -8.0) angles (" + right + ", "));
+		assertEquals(2, printedWith("pivot (2.5, 14.0, -8.0) angles (" + left + ", "));
 	}
 }

@@ -140,7 +140,7 @@ public class Demon extends ModelBase
 		RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.9F * limbSwingAmount;
 		LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.9F * limbSwingAmount;
 		RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.9F * limbSwingAmount;
-		LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.9F * limbSwingAmount;
+		LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.9F * limbSwingAmount;
 		// The arms take the same positions as the legs here, replacing the shoulder positions
 		// given in the constructor.
 		RightArm.func_78793_a(-2.5F, 14.0F, -8.0F);
@@ -149,6 +149,6 @@ public class Demon extends ModelBase
 		RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.9F * limbSwingAmount;
 		LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.9F * limbSwingAmount;
 		RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.9F * limbSwingAmount;
-		LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.9F * limbSwingAmount;
+		LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.9F * limbSwingAmount;
 	}
 }
