@@ -25,8 +25,6 @@ public class Launcher
 	public static void main(String[] args) throws Exception
 	{
 		Class<?> modClass = Class.forName(args[0]);
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(args[0] + " has no @Mod");
 		Object mod = modClass.newInstance();
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
