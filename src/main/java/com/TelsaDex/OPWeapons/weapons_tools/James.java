@@ -16,10 +16,10 @@ public class James extends ItemSword
 		super(material);
 	}
 	/**
-	 * Adds one gold line to textList for every stack. The stack, player and id arguments are
+	 * Adds one gold line to textList for every stack. The stack, player and advanced arguments are
 	 * ignored.
 	 */
-	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List textList, boolean id){
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List textList, boolean advanced){
         textList.add(ChatFormatting.GOLD + "Exclusive to moderators");
 	}
 
