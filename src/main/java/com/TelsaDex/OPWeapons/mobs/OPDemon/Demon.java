@@ -82,23 +82,23 @@ public class Demon extends ModelBase
 	}
 
 	/**
-	 * Each part is drawn once, scaled by f5. The other arguments are not used.
+	 * Each part is drawn once at the given scale. The other arguments are not used.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		RightLeg.func_78785_a(f5);
-		lefthornbottom.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		Hairback.func_78785_a(f5);
-		Hairtop.func_78785_a(f5);
-		RightArm.func_78785_a(f5);
-		righthornbottom.func_78785_a(f5);
-		righthorntop.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		LeftArm.func_78785_a(f5);
-		LeftLeg.func_78785_a(f5);
-		lefthorntop.func_78785_a(f5);
+		RightLeg.func_78785_a(scale);
+		lefthornbottom.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		Hairback.func_78785_a(scale);
+		Hairtop.func_78785_a(scale);
+		RightArm.func_78785_a(scale);
+		righthornbottom.func_78785_a(scale);
+		righthorntop.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		LeftArm.func_78785_a(scale);
+		LeftLeg.func_78785_a(scale);
+		lefthorntop.func_78785_a(scale);
 	}
 
 	/**
